@@ -23,7 +23,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Object event) {
-		for (Consumer<Object> listener : new ArrayList<>(listeners)) {
+		for (Consumer<Object> listener : listeners) {
 			listener.accept(event);
 		}
 	}

@@ -52,19 +52,18 @@ public final class StandInLoader {
 	 * constructs it as FML does, then fires the registry events: blocks, then items, then entity
 	 * types.
 	 */
-	public static Object load(String modClassName) throws Exception {
+	public static void load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		Set<String> declared = declaredModIds();
 		if (mod == null || !declared.contains(mod.value())) {
 			throw new IllegalArgumentException(modClassName + " has no @Mod id among those in META-INF/mods.toml " + declared);
 		}
-		Object instance = modClass.getDeclaredConstructor().newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-		return instance;
 	}
 
 	private static Set<String> declaredModIds() throws IOException {
