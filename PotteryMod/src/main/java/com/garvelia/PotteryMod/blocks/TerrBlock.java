@@ -7,8 +7,8 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Plain full block shared by all the TERR-family base entries in ModBlocks, each registered as its
- * own TerrBlock instance.
+ * Plain full block shared by all the TERR- and BRIC-family base entries in ModBlocks, each
+ * registered as its own TerrBlock instance.
  */
 public class TerrBlock extends Block {
 

@@ -127,7 +127,7 @@ public class ModBlocks
             		() -> new StairsBlock(ModBlocks.RED_TERR.get().func_176223_P(), AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151665_m).func_235861_h_()
             		.func_200948_a(1.25f, 4.2f)));
             /**
-             * BLA_TERR_STAIR is the last terr stair and depends on BLA_TERR at line 38. Every terr
+             * BLA_TERR_STAIR is the last terr stair and depends on BLA_TERR above. Every terr
              * base block is registered before any terr stair, so these stairs can be reordered
              * among themselves without breaking anything.
              */
@@ -325,7 +325,7 @@ public class ModBlocks
             		() -> new StairsBlock(ModBlocks.RED_BRIC.get().func_176223_P(), AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151665_m).func_235861_h_()
             		.func_200948_a(1.25f, 4.2f)));
             /**
-             * BLA_BRIC_STAIR is the last bric stair and depends on BLA_BRIC at line 211. As with
+             * BLA_BRIC_STAIR is the last bric stair and depends on BLA_BRIC above. As with
              * the terr stairs, the order within this group only sets registration order.
              */
             public static final RegistryObject<Block> BLA_BRIC_STAIR = BLOCKS.register("bla_bric_stair", 

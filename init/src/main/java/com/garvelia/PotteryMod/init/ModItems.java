@@ -8,10 +8,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Holds one block item for each block this mod adds, so each block can be held, placed and shown
- * in an inventory. Each field wraps the ModBlocks object with the matching name. A field's get()
- * only works after the item registry event has run. Calling it earlier, for example from a static
- * initializer elsewhere, throws instead of returning null.
+ * Holds one block item for each block this mod adds, except the plain terracotta blocks, so each
+ * block can be held, placed and shown in an inventory. Each field wraps the ModBlocks object with
+ * the matching name. A field's get() only works after the item registry event has run. Calling it
+ * earlier, for example from a static initializer elsewhere, throws instead of returning null.
  */
 public class ModItems {
 
